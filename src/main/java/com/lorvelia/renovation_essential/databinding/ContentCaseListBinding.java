@@ -1,0 +1,61 @@
+package com.lorvelia.renovation_essential.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.lorvelia.renovation_essential.R;
+
+/**
+ * Use the static factory methods to create instances of this class.
+ */
+public final class ContentCaseListBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  /**
+   * Wraps only the layout root; no child views are bound.
+   */
+  private ContentCaseListBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ContentCaseListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ContentCaseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind gets the layout root, not parent; attaching needs a non-null
+    // parent.
+    View root = inflater.inflate(R.layout.content_case_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ContentCaseListBinding bind(@NonNull View rootView) {
+    // Checked at runtime despite the annotation, failing with the message rootView.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException unless the root is a ConstraintLayout.
+    return new ContentCaseListBinding((ConstraintLayout) rootView);
+  }
+}
