@@ -33,7 +33,7 @@ for aar in "$aars"/*/*.aar; do
     dirs+=("$dir/res")
   fi
   if [ -s "$dir/R.txt" ]; then
-    packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -n 1 | cut -d'"' -f2)")
+    packages+=("$(grep -om1 'package="[^"]*"' "$dir/AndroidManifest.xml" | cut -d'"' -f2)")
   fi
 done
 
