@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.torroZo.customerService.permission.FloatWindowManager;
@@ -40,7 +39,7 @@ public class FloatView extends LinearLayout implements View.OnClickListener{
     private void initView() {
         this.setOnClickListener(this);
 
-        DownloadImgUtils.downloadImageByUrl((String) null, (ImageView) null);
+        DownloadImgUtils.downloadImageByUrl(null, null);
         ImageSizeUtil.caculateInSampleSize(null, 12, 12);
         FloatWindowManager.getInstance();
         MyImageLoader.getMyName();
